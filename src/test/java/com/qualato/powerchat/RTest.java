@@ -21,13 +21,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = "R." + type.getSimpleName() + "." + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertNull(name + " type byte shared with R." + other, other);
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " id occurs twice", ids.add(id));
       }
     }
